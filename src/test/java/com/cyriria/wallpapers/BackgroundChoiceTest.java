@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.util.Log;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,7 +78,7 @@ public class BackgroundChoiceTest {
     private void assertAdDialogThenPreview() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Ad is loading...", shadowOf((android.app.ProgressDialog) dialog).getMessage());
+        assertEquals("Ad is loading...", shadowOf((ProgressDialog) dialog).getMessage());
         assertNull(shadowOf(menu).getNextStartedActivity());
 
         shadowOf(Looper.getMainLooper()).idle();
