@@ -32,6 +32,9 @@ public class InterstitialAd implements Ad {
     public void show() {
     }
 
+    public void destroy() {
+    }
+
     public static class LoadConfig {
         private final InterstitialAdListener listener;
 

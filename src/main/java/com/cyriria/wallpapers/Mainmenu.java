@@ -55,6 +55,7 @@ public class Mainmenu extends Activity{
     
 //    Facebook interstitialAd..
     InterstitialAd interstitialAd;
+    AdView adView;
  
     
     @SuppressWarnings("deprecation")
@@ -72,7 +73,7 @@ public class Mainmenu extends Activity{
         
 //        Facebook Banner add..
         AudienceNetworkAds.initialize(this);
-        AdView adView = new AdView(this, getString(R.string.FacebookBanner_id), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.FacebookBanner_id), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -210,6 +211,9 @@ public class Mainmenu extends Activity{
 			progressdialog.show();
             	
             	String id = getResources().getString(R.string.FacebookInterstitial_id);
+                if (interstitialAd != null) {
+                    interstitialAd.destroy();
+                }
                 interstitialAd = new InterstitialAd(Mainmenu.this, id);
                 {
                     // Online, the preview opens only after the ad is dismissed or fails to load. A
@@ -328,6 +332,9 @@ public class Mainmenu extends Activity{
  				progressdialog.show();
      
      String id = getResources().getString(R.string.FacebookInterstitial_id);
+     if (interstitialAd != null) {
+         interstitialAd.destroy();
+     }
      interstitialAd = new InterstitialAd(Mainmenu.this, id);
      {
          interstitialAd.loadAd(
@@ -424,6 +431,15 @@ public class Mainmenu extends Activity{
        IsShowAdsOnBackPress=sp.getBoolean("IsShowAdsOnBackPress", false);
 
            }
+
+		@Override
+		protected void onDestroy() {
+			adView.destroy();
+			if (interstitialAd != null) {
+				interstitialAd.destroy();
+			}
+			super.onDestroy();
+		}
 	
 		
 		/**
@@ -462,6 +478,7 @@ public class Mainmenu extends Activity{
 							// runs.
 							editor.putBoolean("IsShowAdsOnBackPress", false);
 				        	editor.commit();
+				        	exitDialog.dismiss();
 				         	activity.finish();
 						}
 					});
