@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J7: each background button stores its choice, tells Unity and opens the preview. */
+/** Each background button stores its choice, tells Unity and opens the preview. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundChoiceTest {
     private Mainmenu menu;

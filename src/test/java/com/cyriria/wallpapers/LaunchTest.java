@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher's splash zooms, then opens the main menu and finishes. */
+/** The launcher's splash zooms, then opens the main menu and finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test

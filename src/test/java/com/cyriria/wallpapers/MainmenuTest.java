@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 to J5 and J9: the main menu, its links and the exit dialog. */
+/** The main menu, its links and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MainmenuTest {
     private static final String LISTING = "https://play.google.com/store/apps/details?id=";

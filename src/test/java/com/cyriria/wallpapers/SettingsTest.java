@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J6 and J11 open the settings screen; J12 is the screen itself. */
+/** The menu and the wallpaper picker open the settings screen, and the screen itself. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test

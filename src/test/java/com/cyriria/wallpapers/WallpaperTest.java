@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10, the wallpaper service, and J8, the preview. */
+/** The wallpaper service and the preview. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
     private final SharedPreferences preferences =
