@@ -2,46 +2,49 @@ package com.cyriria.wallpapers;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 public class Splashscreen extends Activity {
-    @Override // android.app.Activity, android.view.Window.Callback
+    @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Format 1 is PixelFormat.RGBA_8888, applied once the window exists.
-        getWindow().setFormat(1);
+        // Applied once the window exists.
+        getWindow().setFormat(PixelFormat.RGBA_8888);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Hiding the title (feature 1) must come before setContentView, or the platform throws.
-        requestWindowFeature(1);
+        // Hiding the title must come before setContentView, or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.splash);
-        // Flag 4 hides the status bar.
-        getWindow().getDecorView().setSystemUiVisibility(4);
-        ImageView i = (ImageView) findViewById(R.id.splash);
-        Animation a = AnimationUtils.loadAnimation(getBaseContext(), R.anim.zoom);
-        i.startAnimation(a);
+        // Hides the status bar.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        ImageView splash = findViewById(R.id.splash);
+        Animation zoom = AnimationUtils.loadAnimation(getBaseContext(), R.anim.zoom);
+        splash.startAnimation(zoom);
         // Attached before the first frame draws, so the end callback still arrives.
-        a.setAnimationListener(new Animation.AnimationListener() {
+        zoom.setAnimationListener(new Animation.AnimationListener() {
 
-            @Override // android.view.animation.Animation.AnimationListener
+            @Override
             public void onAnimationStart(Animation animation) {
             }
 
-            @Override // android.view.animation.Animation.AnimationListener
+            @Override
             public void onAnimationEnd(Animation animation) {
                 Intent intent = new Intent(Splashscreen.this, Mainmenu.class);
-                Splashscreen.this.startActivity(intent);
+                startActivity(intent);
                 // Finishing drops the splash from the back stack.
-                Splashscreen.this.finish();
+                finish();
             }
 
-            @Override // android.view.animation.Animation.AnimationListener
+            @Override
             public void onAnimationRepeat(Animation animation) {
             }
         });
