@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.lostpolygon.unity.livewallpaper.LiveWallpaperUtility;
 
 public class StartWallpaperPreviewActivity extends Activity {
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Mainmenu is launched first so it sits beneath the wallpaper preview, and finishing
