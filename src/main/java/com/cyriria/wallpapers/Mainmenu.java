@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -75,7 +76,7 @@ public class Mainmenu extends Activity{
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getString(R.string.FacebookBanner_id), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -98,7 +99,7 @@ public class Mainmenu extends Activity{
       		  
         };
         
-        final GridView gridView = (GridView) findViewById(R.id.gridv_);
+        final GridView gridView = findViewById(R.id.gridv_);
         gridView.setAdapter(new GridViewImage(this));
         
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -120,19 +121,19 @@ public class Mainmenu extends Activity{
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				boolean Next1=false;
+				boolean handled=false;
 				switch (event.getAction()) 
 	        	{
 	        	case MotionEvent.ACTION_DOWN:
-	        		Next1=true;
+	        		handled=true;
                     break;
 
 	        	case MotionEvent.ACTION_UP:
 	    			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()))) ;
-	    			Next1=true;
+	    			handled=true;
 	    			break;
 	               	}
-				return Next1;
+				return handled;
 			
 			}
 		});
@@ -143,11 +144,11 @@ public class Mainmenu extends Activity{
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				boolean Next1=false;
+				boolean handled=false;
 				switch (event.getAction()) 
 	        	{
 	        	case MotionEvent.ACTION_DOWN:
-	        		Next1=true;
+	        		handled=true;
                     break;
 
 	        	case MotionEvent.ACTION_UP:
@@ -162,10 +163,10 @@ public class Mainmenu extends Activity{
 	    				startActivity(Intent.createChooser(sharingIntent, "choose one"));		
 	    			} catch (Exception e) {
 	    	}
-	    			Next1=true;
+	    			handled=true;
 	    			break;
 	               	}
-				return Next1;			
+				return handled;			
 			}
 		});
         
@@ -204,8 +205,7 @@ public class Mainmenu extends Activity{
     	    	
  	    	// Covers the wait for the interstitial. Displayed, dismissed, error and loaded all
  	    	// cancel it, and cancelling twice is harmless.
- 	    	final ProgressDialog progressdialog;
-    	    	progressdialog = new ProgressDialog(Mainmenu.this);
+ 	    	final ProgressDialog progressdialog = new ProgressDialog(Mainmenu.this);
 			progressdialog.setTitle("Wait While");
 			progressdialog.setMessage("Ad is loading...");
 			progressdialog.show();
@@ -324,9 +324,7 @@ public class Mainmenu extends Activity{
  			      (wifiInfo != null && wifiInfo.getState() ==
  			       NetworkInfo.State.CONNECTED)) {
  			    	
- 			    	final ProgressDialog progressdialog;
- 			    	
- 			    	progressdialog = new ProgressDialog(Mainmenu.this);
+ 			    	final ProgressDialog progressdialog = new ProgressDialog(Mainmenu.this);
  				progressdialog.setTitle("Wait While");
  				progressdialog.setMessage("Ad is loading...");
  				progressdialog.show();
@@ -424,11 +422,9 @@ public class Mainmenu extends Activity{
 			}
 		});
       
-       SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-      
        // Stored in the static field so that exit() can write through it.
-       editor = sp.edit();
-       IsShowAdsOnBackPress=sp.getBoolean("IsShowAdsOnBackPress", false);
+       editor = mDefaultPreferences.edit();
+       IsShowAdsOnBackPress=mDefaultPreferences.getBoolean("IsShowAdsOnBackPress", false);
 
            }
 
@@ -464,11 +460,11 @@ public class Mainmenu extends Activity{
 				 	final Dialog exitDialog = new Dialog(activity);
 				 	// Must precede setContentView below, or the request throws.
 				 	exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-					View grid = View.inflate(activity, R.layout.exit_layout, null);
+					View exitView = View.inflate(activity, R.layout.exit_layout, null);
 												
-					ImageView btnexit=(ImageView)grid.findViewById(R.id.btn_exit);
-					ImageView btnrate=(ImageView)grid.findViewById(R.id.btnrate);
-					ImageView btncancle=(ImageView)grid.findViewById(R.id.btncancel);
+					ImageView btnexit=exitView.findViewById(R.id.btn_exit);
+					ImageView btnrate=exitView.findViewById(R.id.btnrate);
+					ImageView btncancel=exitView.findViewById(R.id.btncancel);
 					
 					btnexit.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -483,7 +479,7 @@ public class Mainmenu extends Activity{
 						}
 					});
 
-					btncancle.setOnClickListener(new View.OnClickListener() {
+					btncancel.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
 							exitDialog.dismiss();
@@ -503,10 +499,10 @@ public class Mainmenu extends Activity{
 						}
 					});
 					
-					exitDialog.setContentView(grid);
+					exitDialog.setContentView(exitView);
 			        // Fully transparent background, so only the inflated layout is visible without
 			        // the default dialog frame.
-			        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+			        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			        exitDialog.show();
 		        
 			}	
